@@ -1,0 +1,13 @@
+package ru.ralbevik.dilink;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The main screen. */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
